@@ -14,7 +14,7 @@ public class PluginHelper {
 	 * True only in creative mode; both listeners skip creative players so their normal flight is
 	 * left alone.
 	 */
-	public static boolean GameMode(Player player){
+	public static boolean isCreative(Player player){
 		boolean poder = false;
 		if (player.getGameMode() == GameMode.CREATIVE){
 			poder = true;

@@ -18,7 +18,7 @@ public class eventMoveEvent implements Listener {
 			return;
 		}
 		Player player = event.getPlayer();
-		if (!PluginHelper.GameMode(player)){
+		if (!PluginHelper.isCreative(player)){
 			// Flight is granted only when standing on a non-air block, so the launch re-arms after
 			// landing.
 			if (player.getLocation().subtract(0, 1, 0).getBlock().getType() == Material.AIR){

@@ -17,7 +17,7 @@ public class eventPlayerToggleFlightEvent implements Listener{
 			return;
 		}
 		Player player = event.getPlayer();
-		if (!PluginHelper.GameMode(player)){
+		if (!PluginHelper.isCreative(player)){
 			if (PluginHelper.hasLaunchPermission(player)){
 				// Cancelling and revoking flight turns the toggle into one launch per ground
 				// contact.
