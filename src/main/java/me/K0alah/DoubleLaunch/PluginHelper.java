@@ -15,11 +15,7 @@ public class PluginHelper {
 	 * left alone.
 	 */
 	public static boolean isCreative(Player player){
-		boolean poder = false;
-		if (player.getGameMode() == GameMode.CREATIVE){
-			poder = true;
-		}
-		return poder;
+		return player.getGameMode() == GameMode.CREATIVE;
 	}
 	public static boolean hasLaunchPermission(Player player){
 		boolean hasPermission = false;
